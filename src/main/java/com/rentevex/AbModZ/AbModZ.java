@@ -616,7 +616,7 @@ public class AbModZ extends AndroidNonvisibleComponent {
 
                     @Override
                     public void onAdImpression() {
-
+                        OnAppOpenImpression();
                     }
 
                     @Override

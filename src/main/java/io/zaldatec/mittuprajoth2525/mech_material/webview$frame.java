@@ -361,61 +361,61 @@ public class webview$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return webview.lambda2();
+                return webview.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return webview.lambda3();
+                return webview.setFormProperties();
             case 20:
                 return this.$main.webview$Initialize();
             case 21:
                 return this.$main.webview$BackPressed();
             case 22:
-                return webview.lambda4();
+                return webview.setWebViewer1Properties();
             case 23:
-                return webview.lambda5();
+                return webview.setWebViewer1PropertiesAlt();
             case 24:
-                return webview.lambda6();
+                return webview.setVerticalArrangement1Properties();
             case 25:
-                return webview.lambda7();
+                return webview.setVerticalArrangement1PropertiesAlt();
             case 26:
-                return webview.lambda8();
+                return webview.setCircularProgress1Color();
             case 27:
-                return webview.lambda9();
+                return webview.setCircularProgress1ColorAlt();
             case 28:
-                return webview.lambda10();
+                return webview.setHorizontalArrangement1Properties();
             case 29:
-                return webview.lambda11();
+                return webview.setHorizontalArrangement1PropertiesAlt();
             case 30:
-                return webview.lambda12();
+                return webview.setNotifier1Properties();
             case 31:
-                return webview.lambda13();
+                return webview.setNotifier1PropertiesAlt();
             case 32:
-                return webview.lambda14();
+                return webview.setScreenshot1Properties();
             case 33:
-                return webview.lambda15();
+                return webview.setScreenshot1PropertiesAlt();
             case 34:
-                return webview.lambda16();
+                return webview.setClock1Properties();
             case 35:
-                return webview.lambda17();
+                return webview.setClock1PropertiesAlt();
             case 36:
                 return this.$main.Clock1$Timer();
             case 37:
-                return webview.lambda18();
+                return webview.setNotifier2Properties();
             case 38:
-                return webview.lambda19();
+                return webview.setNotifier2PropertiesAlt();
             case 39:
-                return webview.lambda20();
+                return webview.setClock2Properties();
             case 40:
-                return webview.lambda21();
+                return webview.setClock2PropertiesAlt();
             case 41:
                 return this.$main.Clock2$Timer();
             case 42:
-                return webview.lambda22();
+                return webview.setAbModZ1Properties();
             case 43:
-                return webview.lambda23();
+                return webview.setAbModZ1PropertiesAlt();
             case 44:
                 return this.$main.AbModZ1$OnInitialization();
             default:

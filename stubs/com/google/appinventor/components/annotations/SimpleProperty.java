@@ -1,0 +1,13 @@
+// Stands in for the app builder's SimpleProperty annotation: marks a property getter or setter (AbModZ uses it).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleProperty {
+    String description() default "";
+}
