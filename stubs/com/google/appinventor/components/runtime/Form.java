@@ -255,34 +255,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         receiveSharedText = mode;
     }
 
+    // "portrait" and "user" (the screens' values); others leave it to the system.
     public void ScreenOrientation(String orientation) {
-        int value;
-        if ("portrait".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        } else if ("landscape".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-        } else if ("sensor".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-        } else if ("user".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_USER;
-        } else if ("behind".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
-        } else if ("nosensor".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR;
-        } else if ("fullSensor".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
-        } else if ("reverseLandscape".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
-        } else if ("reversePortrait".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
-        } else if ("sensorLandscape".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
-        } else if ("sensorPortrait".equals(orientation)) {
-            value = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
-        } else {
-            value = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-        }
-        setRequestedOrientation(value);
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "user".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_USER
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void ShowOptionsMenu(boolean show) {
