@@ -23,12 +23,12 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int minArgs() {
+    private int minArgs() {
         return numArgs & 0xFFF;
     }
 
     /** The largest argument count, or -1 for any number. */
-    public int maxArgs() {
+    private int maxArgs() {
         int max = numArgs >> 12;
         return max < 0 ? -1 : max;
     }
@@ -42,10 +42,6 @@ public class ModuleMethod extends Procedure {
             properties = new HashMap<String, Object>();
         }
         properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(String key, Object defaultValue) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
     }
 
     private void check(int count) {

@@ -17,10 +17,6 @@ public class LList {
         return new Pair(a, new Pair(b, Empty));
     }
 
-    public static Pair list3(Object a, Object b, Object c) {
-        return new Pair(a, new Pair(b, new Pair(c, Empty)));
-    }
-
     public static Pair list4(Object a, Object b, Object c, Object d) {
         return new Pair(a, new Pair(b, new Pair(c, new Pair(d, Empty))));
     }
@@ -46,15 +42,6 @@ public class LList {
             reversed = pair;
         }
         return reversed;
-    }
-
-    /** The number of pairs in the list. */
-    public int size() {
-        int count = 0;
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).getCdr()) {
-            count++;
-        }
-        return count;
     }
 
     @Override

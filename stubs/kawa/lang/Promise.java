@@ -5,7 +5,7 @@ package kawa.lang;
 import gnu.mapping.Procedure;
 
 public class Promise {
-    private Procedure thunk;
+    private final Procedure thunk;
     private boolean forced;
     private Object value;
 
@@ -13,19 +13,11 @@ public class Promise {
         this.thunk = thunk;
     }
 
-    /**
-     * The value, computing it with thunk.apply0() the first time. If the thunk throws, the promise
-     * stays unforced.
-     */
+    /** The value, computing it with thunk.apply0() the first time. */
     public synchronized Object force() throws Throwable {
         if (!forced) {
-            Object result = thunk.apply0();
-            // a recursive force inside the thunk may have settled it already: that value stands
-            if (!forced) {
-                value = result;
-                forced = true;
-                thunk = null;
-            }
+            value = thunk.apply0();
+            forced = true;
         }
         return value;
     }

@@ -3,8 +3,8 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
@@ -14,51 +14,26 @@ import java.util.List;
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    /** (apply proc arg ... list): calls proc with the args followed by the list's elements. */
+    /** (apply proc list): calls proc with the list's elements as its arguments. */
     public static final Procedure apply = new Procedure("apply") {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                throw new RuntimeException("wrong number of arguments (" + args.length + ") to " + this);
-            }
+        public Object apply2(Object proc, Object list) throws Throwable {
             List<Object> values = new ArrayList<Object>();
-            for (int i = 1; i < args.length - 1; i++) {
-                values.add(args[i]);
-            }
-            Object last = args[args.length - 1];
-            if (last instanceof Object[]) {
-                for (Object value : (Object[]) last) {
-                    values.add(value);
+            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                if (!(rest instanceof Pair)) {
+                    throw new WrongType(new ClassCastException("not a list"), "apply", 2, list);
                 }
-            } else {
-                Object rest = last;
-                while (rest != LList.Empty) {
-                    if (!(rest instanceof Pair)) {
-                        throw new WrongType(new ClassCastException("not a list"), "apply", args.length, last);
-                    }
-                    values.add(((Pair) rest).getCar());
-                    rest = ((Pair) rest).getCdr();
-                }
+                values.add(((Pair) rest).getCar());
             }
-            return procedure(args[0], "apply").applyN(values.toArray());
+            return procedure(proc, "apply").applyN(values.toArray());
         }
     };
 
-    /** (proc arg ...): calls its first argument with the rest. */
+    /** (proc): calls its argument with no arguments. */
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
         @Override
         public Object apply1(Object proc) throws Throwable {
             return procedure(proc, "apply-to-args").apply0();
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new RuntimeException("wrong number of arguments (0) to " + this);
-            }
-            Object[] rest = new Object[args.length - 1];
-            System.arraycopy(args, 1, rest, 0, rest.length);
-            return procedure(args[0], "apply-to-args").applyN(rest);
         }
     };
 

@@ -18,9 +18,6 @@ public class GetNamedPart extends Procedure {
 
     @Override
     public Object apply2(Object object, Object name) {
-        if (object == null) {
-            throw new NullPointerException("getNamedPart: no object to take " + name + " from");
-        }
         return new BoundMethod(object, name instanceof Symbol ? ((Symbol) name).getName() : String.valueOf(name));
     }
 
@@ -36,15 +33,9 @@ public class GetNamedPart extends Procedure {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method method : receiver.getClass().getMethods()) {
-                if (method.getName().equals(getName()) && accepts(method.getParameterTypes(), args)) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                     try {
-                        try {
-                            return method.invoke(receiver, args);
-                        } catch (IllegalAccessException e) {
-                            // a public method declared in a non-public class
-                            method.setAccessible(true);
-                            return method.invoke(receiver, args);
-                        }
+                        return method.invoke(receiver, args);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
@@ -53,45 +44,5 @@ public class GetNamedPart extends Procedure {
             throw new RuntimeException("no public method " + getName() + " taking " + args.length
                     + " argument(s) in " + receiver.getClass().getName());
         }
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (args[i] == null ? types[i].isPrimitive() : !boxed(types[i]).isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == char.class) {
-            return Character.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        return Byte.class;
     }
 }
