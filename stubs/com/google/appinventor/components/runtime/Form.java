@@ -199,13 +199,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
         applyGravity();
     }
 
-    // Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom.
     private void applyGravity() {
+        content.setGravity(gravity(horizontalAlignment, verticalAlignment));
+    }
+
+    // Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom.
+    static int gravity(int horizontalAlignment, int verticalAlignment) {
         int horizontal = horizontalAlignment == 2 ? Gravity.RIGHT
                 : horizontalAlignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
         int vertical = verticalAlignment == 2 ? Gravity.CENTER_VERTICAL
                 : verticalAlignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        content.setGravity(horizontal | vertical);
+        return horizontal | vertical;
     }
 
     public void AppId(String id) {

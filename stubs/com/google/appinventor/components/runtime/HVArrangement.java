@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -68,13 +67,8 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         applyGravity();
     }
 
-    // Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom.
     private void applyGravity() {
-        int horizontal = horizontalAlignment == 2 ? Gravity.RIGHT
-                : horizontalAlignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int vertical = verticalAlignment == 2 ? Gravity.CENTER_VERTICAL
-                : verticalAlignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        box.setGravity(horizontal | vertical);
+        box.setGravity(Form.gravity(horizontalAlignment, verticalAlignment));
     }
 
     public void BackgroundColor(int argb) {

@@ -1,52 +1,23 @@
 // Stand-in for the Google mobile ads SDK class com.google.android.gms.ads.interstitial.InterstitialAd,
-// with no network, written for this project's callers (AbModZ).
-// load reports later on the main looper: an ad when the ad unit id is set, else a LoadAdError.
-// show opens no screen: it reports shown, impression and dismissed later on the main looper;
-// an ad shows once, a second show reports a failure to show.
+// with no network, written for this project's callers (AbModZ); FullScreenAd says how it behaves.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenAd;
 
-public class InterstitialAd {
-    private FullScreenContentCallback callback;
-    private boolean shown;
-
+public class InterstitialAd extends FullScreenAd {
     private InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request,
             InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
-                loadCallback.onAdFailedToLoad(new LoadAdError("The ad unit id is empty."));
-            } else {
-                loadCallback.onAdLoaded(new InterstitialAd());
-            }
-        });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
+        deliver(adUnitId, new InterstitialAd(), loadCallback::onAdLoaded, loadCallback::onAdFailedToLoad);
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback c = callback != null ? callback : new FullScreenContentCallback() { };
-        Handler main = new Handler(Looper.getMainLooper());
-        if (shown) {
-            main.post(() -> c.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown.")));
-            return;
-        }
-        shown = true;
-        main.post(c::onAdShowedFullScreenContent);
-        main.post(c::onAdImpression);
-        main.post(c::onAdDismissedFullScreenContent);
+        present(null);
     }
 }
