@@ -10,8 +10,6 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 public class NativeAd {
-    private OnPaidEventListener paidEventListener;
-
     public String getStore() {
         return null;
     }
@@ -41,11 +39,10 @@ public class NativeAd {
     }
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {
-        paidEventListener = listener;
+        // no paid events happen without a network
     }
 
     public void destroy() {
-        paidEventListener = null;
     }
 
     public abstract static class Image {
