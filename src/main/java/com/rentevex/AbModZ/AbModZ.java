@@ -308,6 +308,7 @@ public class AbModZ extends AndroidNonvisibleComponent {
     public void LoadBanner(HVArrangement layout,int AdType)
     {
         FrameLayout container=(FrameLayout)layout.getView();
+        DestroyBanner();
         container.removeAllViews();
         AdSize adSize = null;
         if(AdType==1)
@@ -386,11 +387,12 @@ public class AbModZ extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void LoadNative(int nativeAdType,HVArrangement layout)
     {
+        String placementId = mNativePlacementID;
         if(isTestModde)
         {
-            mNativePlacementID = "ca-app-pub-3940256099942544/2247696110";//test id
+            placementId = "ca-app-pub-3940256099942544/2247696110";//test id
         }
-        AdLoader.Builder builder = new AdLoader.Builder(context,mNativePlacementID);
+        AdLoader.Builder builder = new AdLoader.Builder(context,placementId);
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -406,6 +408,7 @@ public class AbModZ extends AndroidNonvisibleComponent {
                                 OnPaidEvent(adValue.getPrecisionType(),adValue.getValueMicros(),adValue.getCurrencyCode());
                             }
                         });
+                        DestroyNative();
                         mnativeAd=nativeAd;
                         container.addView(adtemplateView);
                         OnNativeAdLoaded();
@@ -644,6 +647,7 @@ public class AbModZ extends AndroidNonvisibleComponent {
             return;
         }
         openAd.show(activity);
+        openAd=null;
     }
 
     @SimpleEvent

@@ -44,7 +44,7 @@ public class AbModZTest {
     }
 
     // Each size constant gives its size in dp (6: adaptive, the screen's width); others a BANNER.
-    // DestroyBanner silences the last one.
+    // Each load destroys the banner before it and DestroyBanner the last one, so none reports.
     @Test
     public void loadBannerSizesAndDestroy() {
         List<String> events = record(screen, "AbModZ1", "OnBannerAdLoaded");
@@ -60,7 +60,7 @@ public class AbModZTest {
         }
         ads.DestroyBanner();
         idle(0);
-        assertEquals(sizes.length - 1, events.size());
+        assertEquals(0, events.size());
     }
 
     // No native placement: load fails. With one: small (no body) and medium templates fill the box.
