@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Job 11: AbModZ as a component, on webview's AbModZ1 (test mode off; banner and interstitial
+// AbModZ as a component, on webview's AbModZ1 (test mode off; banner and interstitial
 // placements set, native and reward empty) after the screen has started.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h800dp")

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BpHandWrittenNotesTest {
-    // Job 5: opened as webview's Back opens it (no start value).
+    // Opened as webview's Back opens it (no start value).
     @Test
     public void opensWithMenuAndEachButtonOpensWebview() throws Exception {
         bp_hand_written_notes screen = start(opening("bp_hand_written_notes", null));
@@ -17,7 +17,6 @@ public class BpHandWrittenNotesTest {
         assertButtonsOpenWebview(screen);
     }
 
-    // Job 6
     @Test
     public void backOpensMenu() throws Exception {
         bp_hand_written_notes screen = start(opening("bp_hand_written_notes", null));

@@ -30,7 +30,7 @@ public class HandWrittenTest {
         return Screens.<hand_written>build(launcher()).create();
     }
 
-    // Job 1: the launcher shows the menu and, from Initialize, the spinner while the ad loads.
+    // The launcher shows the menu and, from Initialize, the spinner while the ad loads.
     @Test
     public void opensWithMenuAndSpinner() throws Exception {
         hand_written screen = launch().get();
@@ -41,7 +41,7 @@ public class HandWrittenTest {
         assertEquals("Loading...", shadowOf(spinner).getMessage().toString());
     }
 
-    // Job 2: SDK ready -> rewarded ad loaded -> spinner dismissed, ad shown, reward earned.
+    // SDK ready -> rewarded ad loaded -> spinner dismissed, ad shown, reward earned.
     @Test
     public void rewardedAdLoadedIsShown() throws Exception {
         ActivityController<hand_written> controller = launch();
@@ -64,13 +64,11 @@ public class HandWrittenTest {
         assertEquals(Collections.emptyList(), events);
     }
 
-    // Job 3
     @Test
     public void eachButtonOpensWebviewWithItsSubject() throws Exception {
         assertButtonsOpenWebview(start(launcher()));
     }
 
-    // Job 4
     @Test
     public void backOpensMenu() throws Exception {
         hand_written screen = start(launcher());

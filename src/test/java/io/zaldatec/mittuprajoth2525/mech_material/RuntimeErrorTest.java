@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// Job 10: how a failing handler ends, through the screen's own dispatchEvent.
+// How a failing handler ends, through the screen's own dispatchEvent.
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeErrorTest {
     private static AlertDialog alert(String title, String message) {

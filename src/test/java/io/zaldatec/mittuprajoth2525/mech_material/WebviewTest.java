@@ -28,7 +28,7 @@ public class WebviewTest {
         return shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
     }
 
-    // Job 7: each subject (as the menus send it) and the quick revision value load their document.
+    // Each subject (as the menus send it) and the quick revision value load their document.
     @Test
     public void loadsTheDocumentOfEachStartValue() throws Exception {
         List<String> docs = Arrays.asList("thermodynamics", "fluid-mechanics", "heat-transfer", "refrigeration",
@@ -46,7 +46,7 @@ public class WebviewTest {
         assertNull(loaded(start(opening("webview", "thermodynamics"))));
     }
 
-    // Job 8: spinner until Clock1 (8 s); banner from OnInitialization; Clock2 (60 s) shows the
+    // Spinner until Clock1 (8 s); banner from OnInitialization; Clock2 (60 s) shows the
     // interstitial, the next tick finds none ready. The wide screen tells the adaptive banner apart.
     @Test
     @Config(qualifiers = "w411dp-h800dp")
@@ -73,7 +73,7 @@ public class WebviewTest {
                 "OnInterstitialAdFailedToLoad[The interstitial ad wasn't ready yet.]"), events);
     }
 
-    // Job 9: Back goes to mech_menu for the quick revision document, else to bp_hand_written_notes.
+    // Back goes to mech_menu for the quick revision document, else to bp_hand_written_notes.
     @Test
     public void backDependsOnStartValue() throws Exception {
         webview quick = start(opening("webview", "QUICK REVISION FORMULAE"));
