@@ -15,8 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -94,7 +92,7 @@ public class AbModZ extends AndroidNonvisibleComponent {
     static Context mcontext;
     public static int GetResourceId(String type, String name)
     {
-        return mcontext.getResources().getIdentifier(name,type, ((Activity)mcontext).getPackageName());
+        return mcontext.getResources().getIdentifier(name,type, mcontext.getPackageName());
     }
 
     public void verification() throws IOException, JSONException, PackageManager.NameNotFoundException {
@@ -338,7 +336,7 @@ public class AbModZ extends AndroidNonvisibleComponent {
         mAdView = new AdView(context);
         mAdView.setAdSize(adSize);
         mAdView.setAdUnitId(isTestModde?"ca-app-pub-3940256099942544/6300978111":mBannerPlacementID);
-        container.addView(mAdView,new LinearLayout.LayoutParams(-1,-2));
+        container.addView(mAdView,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setAdListener(new AdListener() {
@@ -371,7 +369,7 @@ public class AbModZ extends AndroidNonvisibleComponent {
     }
     private AdSize getAdaptiveAdSize() {
         // Determine the screen width to use for the ad width.
-        Display display = activity.getWindowManager().getDefaultDisplay();;
+        Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -450,12 +448,9 @@ public class AbModZ extends AndroidNonvisibleComponent {
 
         NativeAdView nativeAdView = adView.findViewById(R.id.native_ad_view);
 
-        TextView primaryView =
-                (TextView) adView.findViewById(R.id.primary);
-        TextView secondaryView =
-                (TextView) adView.findViewById(R.id.secondary);
-        TextView tertiaryView =
-                (TextView) adView.findViewById(R.id.body);
+        TextView primaryView = adView.findViewById(R.id.primary);
+        TextView secondaryView = adView.findViewById(R.id.secondary);
+        TextView tertiaryView = adView.findViewById(R.id.body);
         RatingBar ratingBar = adView.findViewById(R.id.rating_bar);
         ratingBar.setEnabled(false);
 
@@ -463,7 +458,6 @@ public class AbModZ extends AndroidNonvisibleComponent {
         Button cta = adView.findViewById(R.id.cta);
         ImageView iconView = adView.findViewById(R.id.icon);
         MediaView mediaView = adView.findViewById(R.id.media_view);
-        ConstraintLayout backgroundview=adView.findViewById(R.id.background);
 
         String store = nativeAd.getStore();
         String advertiser = nativeAd.getAdvertiser();
