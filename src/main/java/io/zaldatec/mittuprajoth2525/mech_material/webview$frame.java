@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class webview$frame extends ModuleBody {
     /**
      * The form that every instance call is forwarded to. It must be set before any selector that
-     * uses it runs, while the static lambda cases never read it.
+     * uses it runs, while the cases that call static methods never read it.
      */
     webview $main;
 
