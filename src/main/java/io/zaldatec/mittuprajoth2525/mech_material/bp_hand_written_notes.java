@@ -1428,8 +1428,8 @@ public class bp_hand_written_notes extends Form implements Runnable {
       // The static instance is published only after run() finishes; run() cleared it at the start.
       bp_hand_written_notes = this;
       // The form binds itself under its own name before any component is made. Components whose
-      // container is the form name are looked up by that name at 1292. Without this binding, that
-      // lookup returns the Boolean.FALSE default instead of this form.
+      // container is the form name are looked up by that name when they are created. Without this
+      // binding, that lookup returns the Boolean.FALSE default instead of this form.
       addToFormEnvironment(FORM_SYMBOL, this);
       // Each entry is a (component . event) pair from addToEvents. The list is not reversed, so
       // pairs register in the reverse of the order run() declared them.
@@ -1452,7 +1452,6 @@ public class bp_hand_written_notes extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object entry = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           // The container is resolved by name on every entry, so a child must come after its
           // container in the list. An unbound container name gives Boolean.FALSE as the parent.
@@ -1480,7 +1479,6 @@ public class bp_hand_written_notes extends Form implements Runnable {
         // apply the designer properties of each component
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object entry = ((Pair) entries).getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           // Entries whose initializer is #f are skipped. Every entry queued by run() carries a
           // method, so all of them run here.
@@ -1493,7 +1491,6 @@ public class bp_hand_written_notes extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object entry = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {

@@ -1467,7 +1467,7 @@ public class hand_written extends Form implements Runnable {
         // a Button's Click this gives any$Button$Click. run() binds no symbol of this form, so in
         // a built app the lookup yields #f and nothing runs.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
-                strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+                strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component, then notAlreadyHandled as a Scheme
@@ -1554,7 +1554,6 @@ public class hand_written extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     // This resolves to the form's own binding or to a component created earlier in
@@ -1600,7 +1599,6 @@ public class hand_written extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initializer = lists.cadddr.apply1(entry);
                     // An entry whose initializer is #f gets no designer properties. Every entry
                     // queued by run() carries a procedure.
@@ -1615,7 +1613,6 @@ public class hand_written extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // The object passed is the one stored in the field by the creation loop. It is
                     // the same instance bound in form-environment.
                     callInitialize(SlotGet.field.apply2(this, componentName));

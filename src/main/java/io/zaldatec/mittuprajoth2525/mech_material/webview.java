@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -335,15 +334,11 @@ public class webview extends Form implements Runnable {
             SCREENSHOT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Screenshot");
             NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
             // Two-word bignum: the unsigned ARGB value 0xFF000000
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -16777216;
-            NOTIFIER1_TITLE_COLOR = IntNum.make(titleColorWords);
+            NOTIFIER1_TITLE_COLOR = IntNum.make(new int[] { -16777216, 0 });
             TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
             // Same two-word value as the title colour. The zero high word keeps the number
             // positive: 4278190080 rather than -16777216.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16777216;
-            NOTIFIER1_TEXT_COLOR = IntNum.make(textColorWords);
+            NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
             NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -354,9 +349,7 @@ public class webview extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CIRCULAR_PROGRESS1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            int[] progressColorWords = new int[2];
-            progressColorWords[0] = -16777216;
-            CIRCULAR_PROGRESS1_COLOR = IntNum.make(progressColorWords);
+            CIRCULAR_PROGRESS1_COLOR = IntNum.make(new int[] { -16777216, 0 });
             COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             CIRCULAR_PROGRESS1 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
             CIRCULAR_PROGRESS1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
@@ -515,9 +508,7 @@ public class webview extends Form implements Runnable {
             SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             PRIMARY_COLOR_VALUE = IntNum.make(16777215);
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
@@ -536,10 +527,10 @@ public class webview extends Form implements Runnable {
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("webview").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // A failure while building the constants is rethrown as the original throwable, not
             // wrapped by this block.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1119,8 +1110,8 @@ public class webview extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1149,11 +1140,10 @@ public class webview extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
                     // When the form's own PermissionNeeded handler fails for lack of a permission,
                     // the error is shown as an alert. Every other case goes to PermissionDenied
                     // along with the missing permission.
-                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1177,12 +1167,8 @@ public class webview extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // The lookup returns Boolean.FALSE when nothing is bound, so an unbound generic handler is
         // silently skipped.
         if (handler != Boolean.FALSE) {
@@ -1192,8 +1178,7 @@ public class webview extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1274,7 +1259,6 @@ public class webview extends Form implements Runnable {
                     }
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object typeName = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -1347,7 +1331,6 @@ public class webview extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // An entry whose thunk is Boolean.FALSE carries no properties and is skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1367,15 +1350,14 @@ public class webview extends Form implements Runnable {
                     }
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     components = pair.getCdr();
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1386,8 +1368,6 @@ public class webview extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1408,7 +1388,7 @@ public class webview extends Form implements Runnable {
             // keep the input order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1518,10 +1498,10 @@ public class webview extends Form implements Runnable {
 
     /**
      * Throws any throwable, checked or not, without wrapping it, because the cast to T is
-     * unchecked. The declared return type lets callers write "throw rethrow$(e)", so the compiler
+     * unchecked. The declared return type lets callers write "throw rethrow(e)", so the compiler
      * treats that path as ended. The method itself never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
